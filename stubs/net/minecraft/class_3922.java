@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_3922 { public static boolean method_30035(class_2680 state) { return !state.lit(); } }
