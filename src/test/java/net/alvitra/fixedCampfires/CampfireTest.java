@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.alvitra.fixedCampfires.mixin.block.entity.CampfireBlockEntityMixin;
+import net.alvitra.fixedCampfires.mixin.item.LightingItemMixin;
 import net.minecraft.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -13,7 +14,7 @@ public class CampfireTest extends CampfireBlockEntityMixin implements class_2586
     class_1799 stack = new class_1799();
     class_2680 state = new class_2680(class_2246.field_17350, true);
     {
-        world.enabled = Set.of(class_1928.field_19407);
+        world.enabled = Set.of(class_1928.field_19407, stack);
     }
 
     public class_2680 method_11010() { return state; }
@@ -42,5 +43,14 @@ public class CampfireTest extends CampfireBlockEntityMixin implements class_2586
         world.enabled = Set.of(class_1928.field_19407);
         state = new class_2680(class_2246.field_17350, false);
         assertNull(addItem(null));
+    }
+
+    @Test
+    public void lightingWithAnItemDropsTheStacks() throws Exception {
+        world.state = state;
+        world.campfire = new class_3924(state, List.of(stack, stack));
+        inject(new LightingItemMixin() {}, "useOnBlock", new class_1838(world, new class_2338(0, 0, 0)), new CallbackInfoReturnable<>("", false, class_1269.SUCCESS));
+        assertEquals(List.of(stack, stack), world.dropped);
+        assertEquals(2, world.events.size());
     }
 }

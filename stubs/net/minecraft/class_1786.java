@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_1786 { public class_1269 useOnBlock(class_1838 context) { return class_1269.SUCCESS; } }
