@@ -47,7 +47,7 @@ public class CampfireHelper {
     private static void dropItems(class_2338 blockPos, class_1937 world) {
         // Optional.get() throws when blockPos holds no block entity of this type, so callers must
         // pass such a position.
-        class_3924 campfire = (class_3924) world.method_35230(blockPos, class_2591.field_17380).get();
+        class_3924 campfire = world.method_35230(blockPos, class_2591.field_17380).get();
 
         campfire.method_17505();
 

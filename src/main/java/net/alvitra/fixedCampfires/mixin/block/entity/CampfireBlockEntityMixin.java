@@ -30,7 +30,7 @@ public class CampfireBlockEntityMixin {
 		// runs unchanged.
 		if (!enabled || class_3922.method_30035(((class_2586)(Object)this).method_11010())) return;
 		if(entity != null) {
-			var player = (class_3222)(Object)entity;
+			var player = (class_3222) entity;
 			var optional = world.method_64577().method_8132(class_3956.field_17549, new class_9696(stack), world);
 			// Refuses the item when no recipe matches the stack or the player's method_14253 does
 			// not accept its key.
