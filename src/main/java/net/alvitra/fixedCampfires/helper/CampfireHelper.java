@@ -49,8 +49,6 @@ public class CampfireHelper {
         // pass such a position.
         class_3924 campfire = world.method_35230(blockPos, class_2591.field_17380).get();
 
-        campfire.method_17505();
-
         for (class_1799 stack : campfire.method_17505()) {
             if (!stack.method_45435(world.method_45162())) continue;
 
