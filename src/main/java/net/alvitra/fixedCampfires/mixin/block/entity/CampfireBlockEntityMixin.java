@@ -31,10 +31,10 @@ public class CampfireBlockEntityMixin {
 		if (!enabled || class_3922.method_30035(((class_2586)(Object)this).method_11010())) return;
 		if(entity != null) {
 			var player = (class_3222) entity;
-			var optional = world.method_64577().method_8132(class_3956.field_17549, new class_9696(stack), world);
+			var recipe = world.method_64577().method_8132(class_3956.field_17549, new class_9696(stack), world);
 			// Refuses the item when no recipe matches the stack or the player's method_14253 does
 			// not accept its key.
-			if (optional.isEmpty() || !player.method_14253().method_64593(optional.get().comp_1932())) info.setReturnValue(false);
+			if (recipe.isEmpty() || !player.method_14253().method_64593(recipe.get().comp_1932())) info.setReturnValue(false);
 		} else {
 				info.setReturnValue(false);
 		}
